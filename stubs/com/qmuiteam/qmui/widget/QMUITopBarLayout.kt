@@ -1,0 +1,13 @@
+// Stand-in for the QMUI framework's title bar: a line of text that q(title) sets.
+package com.qmuiteam.qmui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+class QMUITopBarLayout(context: Context, attrs: AttributeSet?) : TextView(context, attrs) {
+
+    fun q(title: String?) {
+        text = title
+    }
+}
