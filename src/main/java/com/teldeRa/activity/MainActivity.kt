@@ -20,7 +20,7 @@ class MainActivity : FragmentActivity() {
         setContentView(R.layout.activity_main)
         val tabs = findViewById<ViewGroup>(R.id.tabs)
         for (i in fragments.indices) tabs.getChildAt(i).setOnClickListener { show(fragments[i]()) }
-        if (savedInstanceState == null) show(HomeFragment())
+        if (savedInstanceState == null) show(fragments[0]())
     }
 
     private fun show(fragment: Fragment) = supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
