@@ -1,4 +1,4 @@
-// Stand-in for the QMUI framework's title bar: a line of text that q(title) sets.
+// Stand-in for the QMUI framework's title bar: a line of text that setTitle(title) sets.
 package com.qmuiteam.qmui.widget
 
 import android.content.Context
@@ -7,7 +7,7 @@ import android.widget.TextView
 
 class QMUITopBarLayout(context: Context, attrs: AttributeSet?) : TextView(context, attrs) {
 
-    fun q(title: String?) {
+    fun setTitle(title: String?) {
         text = title
     }
 }

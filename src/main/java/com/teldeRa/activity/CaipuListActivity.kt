@@ -15,7 +15,7 @@ class CaipuListActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_chushen)
-        findViewById<QMUITopBarLayout>(R.id.topBar).q(intent.getStringExtra("title"))
+        findViewById<QMUITopBarLayout>(R.id.topBar).setTitle(intent.getStringExtra("title"))
         val adapter = CaipuAdapter()
         adapter.setOnItemClickListener { _, _, position ->
             val entity = adapter.getItem(position)

@@ -12,7 +12,7 @@ class FeedbackActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_feedback)
-        findViewById<QMUITopBarLayout>(R.id.topBar).q("意见反馈")
+        findViewById<QMUITopBarLayout>(R.id.topBar).setTitle("意见反馈")
         val input = findViewById<EditText>(R.id.input)
         findViewById<android.view.View>(R.id.submit).setOnClickListener {
             val empty = input.text.isBlank()

@@ -13,7 +13,7 @@ class SimplePlayer : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_player)
-        findViewById<QMUITopBarLayout>(R.id.topBar).q(intent.getStringExtra("title"))
+        findViewById<QMUITopBarLayout>(R.id.topBar).setTitle(intent.getStringExtra("title"))
         val video = findViewById<VideoView>(R.id.video)
         video.setVideoPath(intent.getStringExtra("path"))
         video.start()

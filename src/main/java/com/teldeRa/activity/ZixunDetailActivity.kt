@@ -16,7 +16,7 @@ open class ZixunDetailActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_text)
-        findViewById<QMUITopBarLayout>(R.id.topBar).q(detailTitle())
+        findViewById<QMUITopBarLayout>(R.id.topBar).setTitle(detailTitle())
         findViewById<TextView>(R.id.text).text = detailContent()
     }
 }

@@ -3,8 +3,8 @@ package com.teldeRa.fragment
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.a.a.c.d_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.teldeRa.R
 import com.teldeRa.ViewIds
@@ -23,7 +23,7 @@ class ChushenFragment : BaseFragment() {
     private lateinit var adapter:ChushenAdapter
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.q("厨神")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.setTitle("厨神")
 
         adapter = ChushenAdapter()
 
@@ -31,7 +31,7 @@ class ChushenFragment : BaseFragment() {
         // 1, so change the two together.
         requireView().findViewById<RecyclerView>(ViewIds.list)!!.run {
             layoutManager = GridLayoutManager(activity, 1)
-            k(
+            addItemDecoration(
                 GridSpacingItemDecoration(
                     1,
                     DisplayHelper.dpToPx(activity, 14),
@@ -41,18 +41,18 @@ class ChushenFragment : BaseFragment() {
             adapter = this@ChushenFragment.adapter
         }
 
-        adapter.L(object : d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The entity is read from this fragment's adapter field, the same one the data
                 // list was handed to. Its name, not a title field, becomes the detail title.
-                val entity:ChushenEntity = this@ChushenFragment.adapter.v(position)
+                val entity:ChushenEntity = this@ChushenFragment.adapter.getItem(position)
                 requireActivity().startActivity<ZixunDetailActivity>(
                     "title" to entity.name,
                     "content" to entity.content);
             }
         })
 
-        adapter.H(DataSource.getChushenList())
+        adapter.setList(DataSource.getChushenList())
     }
 
     override fun onDestroyView() {

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.a.a.c.d_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.teldeRa.R
 import com.teldeRa.ViewIds
@@ -27,7 +27,7 @@ class HomeFragment : BaseFragment() {
     override fun initView() {
         // Every lookup here asserts non-null, so fragment_home must contain each ViewIds entry
         // used, or initView throws.
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.q("菜品大全")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.setTitle("菜品大全")
 
         adapter = CaipuAdapter()
 
@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment() {
         // change with it.
         requireView().findViewById<RecyclerView>(ViewIds.list)!!.run {
             layoutManager = GridLayoutManager(activity, 3)
-            k(
+            addItemDecoration(
                 GridSpacingItemDecoration(
                     3,
                     DisplayHelper.dpToPx(activity, 14),
@@ -45,11 +45,11 @@ class HomeFragment : BaseFragment() {
             adapter = this@HomeFragment.adapter
         }
 
-        adapter.L(object : d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Opens the same detail screen as the chef list, with the same extra keys, but the
                 // title comes from entity.title rather than name.
-                val entity:CaipuEntity = this@HomeFragment.adapter.v(position)
+                val entity:CaipuEntity = this@HomeFragment.adapter.getItem(position)
                 requireActivity().startActivity<ZixunDetailActivity>(
                     "title" to entity.title,
                     "content" to entity.content);
@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment() {
 
         // The grid holds only the "时令" list from DataSource. The other categories are reached
         // through the buttons below, which open CaipuListActivity.
-        adapter.H(DataSource.getCaipuList("时令"))
+        adapter.setList(DataSource.getCaipuList("时令"))
 
         // Each category button passes its category string as both title and type, so the two
         // extras are always identical for these entries.

@@ -18,7 +18,7 @@ class MineFragment : BaseFragment() {
     override fun initView() {
         // Every lookup below asserts non-null, so fragment_mine must contain all four ids or
         // initView throws.
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.q("我的")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.setTitle("我的")
 
         requireView().findViewById<QMUIAlphaImageButton>(ViewIds.feedback)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {

@@ -3,8 +3,8 @@ package com.teldeRa.fragment
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.a.a.c.d_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.teldeRa.R
 import com.teldeRa.ViewIds
@@ -24,7 +24,7 @@ class VideoFragment : BaseFragment() {
     private lateinit var secondAdapter: VideoListAdapter
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.q("视频")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar)!!.setTitle("视频")
 
         adapter = VideoAdapter()
 
@@ -32,7 +32,7 @@ class VideoFragment : BaseFragment() {
         // repeats its manager's span count.
         requireView().findViewById<RecyclerView>(ViewIds.list1)!!.run {
             layoutManager = GridLayoutManager(activity, 1)
-            k(
+            addItemDecoration(
                 GridSpacingItemDecoration(
                     1,
                     DisplayHelper.dpToPx(activity, 14),
@@ -42,10 +42,10 @@ class VideoFragment : BaseFragment() {
             adapter = this@VideoFragment.adapter
         }
 
-        adapter.L(object : d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Read from this adapter, which holds only the first two videos.
-                val entity:VideoEntity = this@VideoFragment.adapter.v(position)
+                val entity:VideoEntity = this@VideoFragment.adapter.getItem(position)
                 SimplePlayer.playVideo(requireContext(), entity.title, entity.path)
             }
         })
@@ -54,7 +54,7 @@ class VideoFragment : BaseFragment() {
 
         requireView().findViewById<RecyclerView>(ViewIds.list2)!!.run {
             layoutManager = GridLayoutManager(activity, 2)
-            k(
+            addItemDecoration(
                 GridSpacingItemDecoration(
                     2,
                     DisplayHelper.dpToPx(activity, 14),
@@ -64,11 +64,11 @@ class VideoFragment : BaseFragment() {
             adapter = this@VideoFragment.secondAdapter
         }
 
-        secondAdapter.L(object : d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        secondAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Positions in list2 count from 0 within the second slice, so position 0 here is
                 // the third video overall.
-                val entity:VideoEntity = this@VideoFragment.secondAdapter.v(position)
+                val entity:VideoEntity = this@VideoFragment.secondAdapter.getItem(position)
                 SimplePlayer.playVideo(requireContext(), entity.title, entity.path)
             }
         })
@@ -77,8 +77,8 @@ class VideoFragment : BaseFragment() {
         val list = DataSource.getVideoList()
         // subList throws IndexOutOfBoundsException when getVideoList() returns fewer than two
         // items, so that list must hold at least two. Both slices are views over the same list.
-        adapter.H(list.subList(0,2))
-        secondAdapter.H(list.subList(2,list.size))
+        adapter.setList(list.subList(0,2))
+        secondAdapter.setList(list.subList(2,list.size))
 
     }
 
